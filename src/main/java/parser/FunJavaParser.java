@@ -2246,9 +2246,9 @@ nodeChoice = new NodeChoice(n2, 1);
 
   /**
    * Collects the kinds a replayed lookahead matched, one position at a time. A position exactly
-   * one past the last extends the current run. Any other position flushes the run into jj_expentry
-   * and starts a new one there. Positions of 100 or more are ignored because jj_lasttokens holds
-   * only 100.
+   * one past the last extends the current run. Any other position flushes the run into jj_expentry,
+   * adds it to the expected sequences unless it is there already, and starts a new one there.
+   * Positions of 100 or more are ignored because jj_lasttokens holds only 100.
    */
   private void jj_add_error_token(int kind, int pos) {
     if (pos >= 100) {
@@ -2261,6 +2261,7 @@ nodeChoice = new NodeChoice(n2, 1);
       for (int i = 0; i < jj_endpos; i++) {
         jj_expentry[i] = jj_lasttokens[i];
       }
+      boolean exists = false;
       for (int[] oldentry : jj_expentries) {
         if (oldentry.length == jj_expentry.length) {
           boolean isMatched = true;
@@ -2271,11 +2272,12 @@ nodeChoice = new NodeChoice(n2, 1);
             }
           }
           if (isMatched) {
-            jj_expentries.add(jj_expentry);
+            exists = true;
             break;
           }
         }
       }
+      if (!exists) jj_expentries.add(jj_expentry);
       if (pos != 0) {
         jj_lasttokens[(jj_endpos = pos) - 1] = kind;
       }

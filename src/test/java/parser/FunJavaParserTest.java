@@ -39,12 +39,13 @@ public class FunJavaParserTest {
     return new FunJavaParser(new StringReader(program)).CompilationUnit();
   }
 
-  private static void assertRejected(String program) {
+  private static ParseException assertRejected(String program) {
     try {
       parse(program);
-      fail("parsed: " + program);
     } catch (ParseException expected) {
+      return expected;
     }
+    throw new AssertionError("parsed: " + program);
   }
 
   private static ClassBodyDeclaration member(CompilationUnit unit, int index) {
@@ -83,6 +84,11 @@ public class FunJavaParserTest {
       }
       assertTrue(semicolon);
     }
+    // Each expected sequence is listed once, and one that only a lookahead reached is listed too.
+    ParseException dotted = assertRejected("class A { int m() { return a.; } }");
+    assertEquals(1, dotted.expectedTokenSequences.length);
+    String message = assertRejected("abstract 5").getMessage();
+    assertTrue(message, message.contains("\"abstract\" \"class\" ..."));
   }
 
   @Test
