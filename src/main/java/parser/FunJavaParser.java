@@ -166,7 +166,7 @@ n2.endColumn++;
     // The optional pair 74, 87 is possible only because Name() stops before a 74 that is not
     // followed by an identifier. For example, 9 65 74 65 74 87 72 gives a two-part Name, the pair,
     // then 72.
-    NodeOptional nodes = new NodeOptional();
+    NodeOptional no1 = new NodeOptional();
     NodeToken n1;
     NodeSequence ns1;
      Token n2 = null;
@@ -179,7 +179,7 @@ n2.endColumn++;
 ns1.addNode(JTBToolkit.makeNodeToken(n2));
       n2 = jj_consume_token(87);
 ns1.addNode(JTBToolkit.makeNodeToken(n2));
-         nodes.addNode(ns1);
+         no1.addNode(ns1);
       break;
     default:
       jj_la1[2] = jj_gen;
@@ -187,7 +187,7 @@ ns1.addNode(JTBToolkit.makeNodeToken(n2));
     }
     n2 = jj_consume_token(72);
 NodeToken n3 = JTBToolkit.makeNodeToken(n2);
-    return new ImportDeclaration(n1, n2a, nodes, n3);
+    return new ImportDeclaration(n1, n2a, no1, n3);
   }
 
 // TypeDeclaration <-- ClassDeclaration | InterfaceDeclaration
@@ -217,44 +217,44 @@ nc2 = new NodeChoice(n2, 1);
 
 // ClassDeclaration <-- [ modifier ] UnmodifiedClassDeclaration
   final public ClassDeclaration ClassDeclaration() throws ParseException {
-    NodeOptional nc1 = new NodeOptional();
-    Token nc;
+    NodeOptional no1 = new NodeOptional();
+    Token nt;
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
     case 15:
-      nc = jj_consume_token(15);
-nc1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(15);
+no1.addNode(JTBToolkit.makeNodeToken(nt));
       break;
     default:
       jj_la1[4] = jj_gen;
       ;
     }
     UnmodifiedClassDeclaration n2 = UnmodifiedClassDeclaration();
-    return new ClassDeclaration(nc1, n2);
+    return new ClassDeclaration(no1, n2);
   }
 
 // UnmodifiedClassDeclaration <-- "class" <IDENTIFIER> [ "extends" Name ] [ "implements" NameList ] "{" ClassBodyDeclaration* "}"
   final public UnmodifiedClassDeclaration UnmodifiedClassDeclaration() throws ParseException {
     // The kind 13 clause must come before the kind 14 clause, each at most once. The loop's kind
     // list is the set of first kinds of every class body member, and it must change with them.
-    NodeOptional nc1 = new NodeOptional();
-    NodeOptional nc2 = new NodeOptional();
-    NodeListOptional nc3 = new NodeListOptional();
-     Token nc;
+    NodeOptional no1 = new NodeOptional();
+    NodeOptional no2 = new NodeOptional();
+    NodeListOptional nodes = new NodeListOptional();
+     Token nt;
      NodeToken n1;
-     NodeToken nc5;
+     NodeToken n7;
      NodeSequence ns1;
-    nc = jj_consume_token(11);
-n1 = JTBToolkit.makeNodeToken(nc);
-    nc = jj_consume_token(65);
-nc5 = JTBToolkit.makeNodeToken(nc);
+    nt = jj_consume_token(11);
+n1 = JTBToolkit.makeNodeToken(nt);
+    nt = jj_consume_token(65);
+n7 = JTBToolkit.makeNodeToken(nt);
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
     case 13:
       ns1 = new NodeSequence(2);
-      nc = jj_consume_token(13);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(13);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       Name n2 = Name();
 ns1.addNode(n2);
-      nc1.addNode(ns1);
+      no1.addNode(ns1);
       break;
     default:
       jj_la1[5] = jj_gen;
@@ -263,18 +263,18 @@ ns1.addNode(n2);
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
     case 14:
       ns1 = new NodeSequence(2);
-      nc = jj_consume_token(14);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(14);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       NameList n3 = NameList();
 ns1.addNode(n3);
-      nc2.addNode(ns1);
+      no2.addNode(ns1);
       break;
     default:
       jj_la1[6] = jj_gen;
       ;
     }
-    nc = jj_consume_token(70);
-NodeToken n6 = JTBToolkit.makeNodeToken(nc);
+    nt = jj_consume_token(70);
+NodeToken n6 = JTBToolkit.makeNodeToken(nt);
     label_3:
     while (true) {
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
@@ -291,12 +291,12 @@ NodeToken n6 = JTBToolkit.makeNodeToken(nc);
         break label_3;
       }
       ClassBodyDeclaration n4 = ClassBodyDeclaration();
-nc3.addNode(n4);
+nodes.addNode(n4);
     }
-    nc3.nodes.trimToSize();
-    nc = jj_consume_token(71);
-NodeToken n5 = JTBToolkit.makeNodeToken(nc);
-    return new UnmodifiedClassDeclaration(n1, nc5, nc1, nc2, n6, nc3, n5);
+    nodes.nodes.trimToSize();
+    nt = jj_consume_token(71);
+NodeToken n5 = JTBToolkit.makeNodeToken(nt);
+    return new UnmodifiedClassDeclaration(n1, n7, no1, no2, n6, nodes, n5);
   }
 
 // ClassBodyDeclaration <-- ConstructorDeclaration | MethodDeclaration | AbstractMethodDeclaration | FieldDeclaration
@@ -376,10 +376,10 @@ nodes.addNode(n3);
 
 // InterfaceMemberDeclaration <-- MethodSignature ";"
   final public InterfaceMemberDeclaration InterfaceMemberDeclaration() throws ParseException {
-     NodeToken nc1;
+     NodeToken n2;
     MethodSignature n1 = MethodSignature();
-    nc1 = JTBToolkit.makeNodeToken(jj_consume_token(72));
-    return new InterfaceMemberDeclaration(n1, nc1);
+    n2 = JTBToolkit.makeNodeToken(jj_consume_token(72));
+    return new InterfaceMemberDeclaration(n1, n2);
   }
 
 // AbstractMethodDeclaration <-- modifier MethodSignature ";"
@@ -405,22 +405,22 @@ nodes.addNode(n3);
     // After the name, 72 ends a bare field and 75 starts an initializer; any other kind fails at
     // choice point 10.
     FieldInit n1 = FieldInit();
-     Token nodeToken;
+     Token nt;
      NodeChoice nc2;
      NodeSequence ns2;
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
     case 72:
-      nodeToken = jj_consume_token(72);
-nc2 = new NodeChoice(JTBToolkit.makeNodeToken(nodeToken), 0);
+      nt = jj_consume_token(72);
+nc2 = new NodeChoice(JTBToolkit.makeNodeToken(nt), 0);
       break;
     case 75:
       ns2 = new NodeSequence(3);
-      nodeToken = jj_consume_token(75);
-ns2.addNode(JTBToolkit.makeNodeToken(nodeToken));
+      nt = jj_consume_token(75);
+ns2.addNode(JTBToolkit.makeNodeToken(nt));
       VariableInitializer n2 = VariableInitializer();
 ns2.addNode(n2);
-      nodeToken = jj_consume_token(72);
-ns2.addNode(JTBToolkit.makeNodeToken(nodeToken));
+      nt = jj_consume_token(72);
+ns2.addNode(JTBToolkit.makeNodeToken(nt));
 nc2 = new NodeChoice(ns2, 1);
       break;
     default:
@@ -469,15 +469,15 @@ nc1 = new NodeChoice(JTBToolkit.makeNodeToken(n2), 1);
 
 // MethodDeclarator <-- <IDENTIFIER> FormalParameters
   final public MethodDeclarator MethodDeclarator() throws ParseException {
-    NodeToken nc1;
-    nc1 = JTBToolkit.makeNodeToken(jj_consume_token(65));
+    NodeToken n1;
+    n1 = JTBToolkit.makeNodeToken(jj_consume_token(65));
     FormalParameters fp = FormalParameters();
-    return new MethodDeclarator(nc1, fp);
+    return new MethodDeclarator(n1, fp);
   }
 
 // FormalParameters <-- "(" ( Type <IDENTIFIER> ( "," Type <IDENTIFIER> )* )? ")"
   final public FormalParameters FormalParameters() throws ParseException {
-    Token nc;
+    Token nt;
     NodeSequence ns1;
     NodeOptional no1 = new NodeOptional();
     NodeToken n2;
@@ -506,8 +506,8 @@ ns1.addNode(n3);
           break label_5;
         }
         NodeSequence ns21 = new NodeSequence(2);
-        nc = jj_consume_token(73);
-ns21.addNode(JTBToolkit.makeNodeToken(nc));
+        nt = jj_consume_token(73);
+ns21.addNode(JTBToolkit.makeNodeToken(nt));
         FormalParameter n5 = FormalParameter();
 ns21.addNode(n5);
         n4.addNode(ns21);
@@ -520,8 +520,8 @@ ns21.addNode(n5);
       jj_la1[13] = jj_gen;
       ;
     }
-    nc = jj_consume_token(69);
-NodeToken n6 = JTBToolkit.makeNodeToken(nc);
+    nt = jj_consume_token(69);
+NodeToken n6 = JTBToolkit.makeNodeToken(nt);
     return new FormalParameters(n2, no1, n6);
   }
 
@@ -535,19 +535,19 @@ NodeToken n6 = JTBToolkit.makeNodeToken(nc);
 
 // ConstructorDeclaration <-- <IDENTIFIER> FormalParameters "{" [ ExplicitConstructorInvocation ] ( InitStatement )* "}"
   final public ConstructorDeclaration ConstructorDeclaration() throws ParseException {
-    NodeOptional nc1 = new NodeOptional();
-    NodeListOptional nc2 = new NodeListOptional();
-    Token nc;
-    nc = jj_consume_token(65);
-NodeToken n1 = JTBToolkit.makeNodeToken(nc);
+    NodeOptional no1 = new NodeOptional();
+    NodeListOptional nodes = new NodeListOptional();
+    Token nt;
+    nt = jj_consume_token(65);
+NodeToken n1 = JTBToolkit.makeNodeToken(nt);
     FormalParameters n2 = FormalParameters();
-    nc = jj_consume_token(70);
-NodeToken n6 = JTBToolkit.makeNodeToken(nc);
+    nt = jj_consume_token(70);
+NodeToken n6 = JTBToolkit.makeNodeToken(nt);
     // The whole form, including its arguments and 72, is checked before anything is consumed. At
     // most one invocation is allowed, and only first; after it only kind 90 statements may follow.
     if (jj_2_4(2147483647)) {
       ExplicitConstructorInvocation n3 = ExplicitConstructorInvocation();
-nc1.addNode(n3);
+no1.addNode(n3);
     }
     label_6:
     while (true) {
@@ -560,39 +560,38 @@ nc1.addNode(n3);
         break label_6;
       }
       InitStatement n4 = InitStatement();
-nc2.addNode(n4);
+nodes.addNode(n4);
     }
-    nc2.nodes.trimToSize();
-    nc = jj_consume_token(71);
-NodeToken n5 = JTBToolkit.makeNodeToken(nc);
-    return new ConstructorDeclaration(n1, n2, n6, nc1, nc2, n5);
+    nodes.nodes.trimToSize();
+    nt = jj_consume_token(71);
+NodeToken n5 = JTBToolkit.makeNodeToken(nt);
+    return new ConstructorDeclaration(n1, n2, n6, no1, nodes, n5);
   }
 
 // ExplicitConstructorInvocation <-- "this" Arguments ";" | "super" Arguments ";"
   final public ExplicitConstructorInvocation ExplicitConstructorInvocation() throws ParseException {
     NodeChoice nc1;
-    Token nc;
-     Token nc2;
+    Token nt;
      NodeSequence ns1;
     // Called only after jj_2_4 matched one of the two forms, so the final else is the error path
     // for other callers.
     if (jj_2_5(2147483647)) {
       ns1 = new NodeSequence(4);
-      nc2 = jj_consume_token(25);
-ns1.addNode(JTBToolkit.makeNodeToken(nc2));
+      nt = jj_consume_token(25);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       Arguments n3 = Arguments();
 ns1.addNode(n3);
-      nc = jj_consume_token(72);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(72);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
 nc1 = new NodeChoice(ns1, 0);
     } else if (jj_2_6(2147483647)) {
       ns1 = new NodeSequence(4);
-      nc2 = jj_consume_token(16);
-ns1.addNode(JTBToolkit.makeNodeToken(nc2));
+      nt = jj_consume_token(16);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       Arguments n3 = Arguments();
 ns1.addNode(n3);
-      nc = jj_consume_token(72);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(72);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
 nc1 = new NodeChoice(ns1, 1);
     } else {
       jj_consume_token(-1);
@@ -676,10 +675,10 @@ nc1 = new NodeChoice(JTBToolkit.makeNodeToken(n2), 1);
 // Name <-- <IDENTIFIER> ( LOOKAHEAD(2) "." <IDENTIFIER> )*
   final public Name Name() throws ParseException {
     NodeListOptional nodes = new NodeListOptional();
-    Token nc;
+    Token nt;
     NodeSequence ns1;
-    nc = jj_consume_token(65);
-NodeToken n1 = JTBToolkit.makeNodeToken(nc);
+    nt = jj_consume_token(65);
+NodeToken n1 = JTBToolkit.makeNodeToken(nt);
     label_7:
     while (true) {
       // In an expression a dotted chain such as a.b.c is taken whole here. A 74 65 suffix in
@@ -690,10 +689,10 @@ NodeToken n1 = JTBToolkit.makeNodeToken(nc);
         break label_7;
       }
       ns1 = new NodeSequence(2);
-      nc = jj_consume_token(74);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
-      nc = jj_consume_token(65);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(74);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
+      nt = jj_consume_token(65);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
     nodes.addNode(ns1);
     }
     nodes.nodes.trimToSize();
@@ -718,10 +717,10 @@ ns1.addNode(JTBToolkit.makeNodeToken(nc));
         jj_la1[17] = jj_gen;
         break label_8;
       }
-      Token nc;
+      Token nt;
     NodeSequence ns1 = new NodeSequence(2);
-      nc = jj_consume_token(73);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(73);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       Name n2 = Name();
 ns1.addNode(n2);
     nodes.addNode(ns1);
@@ -749,7 +748,7 @@ ns1.addNode(n2);
     // operator-operand pairs.
     NodeListOptional nodes = new NodeListOptional();
     NodeSequence ns1;
-    Token nc;
+    Token nt;
     ConditionalAndExpression n1 = ConditionalAndExpression();
     label_9:
     while (true) {
@@ -762,8 +761,8 @@ ns1.addNode(n2);
         break label_9;
       }
       ns1 = new NodeSequence(2);
-      nc = jj_consume_token(83);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(83);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       ConditionalAndExpression n2 = ConditionalAndExpression();
 ns1.addNode(n2);
     nodes.addNode(ns1);
@@ -776,7 +775,7 @@ ns1.addNode(n2);
   final public ConditionalAndExpression ConditionalAndExpression() throws ParseException {
     NodeListOptional nodes = new NodeListOptional();
     NodeSequence ns1;
-    Token nc;
+    Token nt;
     RelationalExpression n1 = RelationalExpression();
     label_10:
     while (true) {
@@ -789,8 +788,8 @@ ns1.addNode(n2);
         break label_10;
       }
       ns1 = new NodeSequence(2);
-      nc = jj_consume_token(84);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(84);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       RelationalExpression n2 = RelationalExpression();
 ns1.addNode(n2);
     nodes.addNode(ns1);
@@ -962,8 +961,8 @@ ns1.addNode(n2);
     switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
     case 86:
       NodeSequence ns1 = new NodeSequence(2);
-      Token nc = jj_consume_token(86);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      Token nt = jj_consume_token(86);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       UnaryExpression n2 = UnaryExpression();
 ns1.addNode(n2);
 nc1 = new NodeChoice(ns1, 0);
@@ -1188,7 +1187,7 @@ nc1 = new NodeChoice(JTBToolkit.makeNodeToken(n2), 1);
 
 // Arguments <-- "(" ( ArgumentList )? ")"
   final public Arguments Arguments() throws ParseException {
-    NodeOptional nc1 = new NodeOptional();
+    NodeOptional no1 = new NodeOptional();
     NodeToken n2;
     n2 = JTBToolkit.makeNodeToken(jj_consume_token(68));
     // Every kind that can start an Expression. A new starting kind must be added here too, or a
@@ -1208,22 +1207,22 @@ nc1 = new NodeChoice(JTBToolkit.makeNodeToken(n2), 1);
     case 86:
     case 90:
       ArgumentList n1 = ArgumentList();
-nc1.addNode(n1);
+no1.addNode(n1);
       break;
     default:
       jj_la1[33] = jj_gen;
       ;
     }
-    Token nc = jj_consume_token(69);
-NodeToken n3 = JTBToolkit.makeNodeToken(nc);
-    return new Arguments(n2, nc1, n3);
+    Token nt = jj_consume_token(69);
+NodeToken n3 = JTBToolkit.makeNodeToken(nt);
+    return new Arguments(n2, no1, n3);
   }
 
 // ArgumentList <-- Expression ( "," Expression )*
   final public ArgumentList ArgumentList() throws ParseException {
-    NodeListOptional nc1 = new NodeListOptional();
+    NodeListOptional nodes = new NodeListOptional();
     NodeSequence ns1;
-    Token nc;
+    Token nt;
     Expression n1 = Expression();
     label_15:
     while (true) {
@@ -1236,27 +1235,27 @@ NodeToken n3 = JTBToolkit.makeNodeToken(nc);
         break label_15;
       }
       ns1 = new NodeSequence(2);
-      nc = jj_consume_token(73);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(73);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       Expression n2 = Expression();
 ns1.addNode(n2);
-    nc1.addNode(ns1);
+    nodes.addNode(ns1);
     }
-    nc1.nodes.trimToSize();
-    return new ArgumentList(n1, nc1);
+    nodes.nodes.trimToSize();
+    return new ArgumentList(n1, nodes);
   }
 
 // AllocationExpression <-- "new" PrimitiveType | "new" Name Arguments
   final public AllocationExpression AllocationExpression() throws ParseException {
     NodeChoice nc1;
     NodeSequence ns1;
-    Token nc;
+    Token nt;
     // Two-token check: 23 followed by a primitive-type kind takes the first form, which has no
     // arguments. Otherwise 23 must start a Name followed by Arguments.
     if (jj_2_8(2)) {
       ns1 = new NodeSequence(3);
-      nc = jj_consume_token(23);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+      nt = jj_consume_token(23);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
       PrimitiveType n1 = PrimitiveType();
 ns1.addNode(n1);
 nc1 = new NodeChoice(ns1, 0);
@@ -1264,8 +1263,8 @@ nc1 = new NodeChoice(ns1, 0);
       switch ((jj_ntk==-1)?jj_ntk():jj_ntk) {
       case 23:
         ns1 = new NodeSequence(3);
-        nc = jj_consume_token(23);
-ns1.addNode(JTBToolkit.makeNodeToken(nc));
+        nt = jj_consume_token(23);
+ns1.addNode(JTBToolkit.makeNodeToken(nt));
         Name n3 = Name();
 ns1.addNode(n3);
         Arguments n2 = Arguments();
