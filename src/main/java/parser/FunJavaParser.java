@@ -600,7 +600,7 @@ nc1 = new NodeChoice(ns1, 1);
     return new ExplicitConstructorInvocation(nc1);
   }
 
-// InitStatement <-- (token 90) <IDENTIFIER> "=" <IDENTIFIER> ";"
+// InitStatement <-- "this." <IDENTIFIER> "=" <IDENTIFIER> ";"
   final public InitStatement InitStatement() throws ParseException {
      NodeToken n1, n2, n3, n4, n5;
     // Fixed five-token form; the right side is a single identifier, not an expression.
@@ -1049,7 +1049,7 @@ nodeChoice = new NodeChoice(n3, 1);
     return new PrimaryExpression(n1, nodes);
   }
 
-// PrimaryPrefix <-- Literal | Name | "this" | (token 90) <IDENTIFIER> | "(" Expression ")" | AllocationExpression
+// PrimaryPrefix <-- Literal | Name | "this" | "this." <IDENTIFIER> | "(" Expression ")" | AllocationExpression
   final public PrimaryPrefix PrimaryPrefix() throws ParseException {
     // Indices: literal 0, Name 1, kind 25 2, kind 90 with identifier 3, parenthesized expression
     // 4, allocation 5.

@@ -1,6 +1,6 @@
 package syntax;
 
-// InitStatement <-- (token 90) <IDENTIFIER> "=" <IDENTIFIER> ";"
+// InitStatement <-- "this." <IDENTIFIER> "=" <IDENTIFIER> ";"
 public class InitStatement implements Node {
   public NodeToken f0;
   public NodeToken f1;

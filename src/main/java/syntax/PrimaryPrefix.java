@@ -1,6 +1,6 @@
 package syntax;
 
-// PrimaryPrefix <-- Literal | Name | "this" | (token 90) <IDENTIFIER> | "(" Expression ")" |
+// PrimaryPrefix <-- Literal | Name | "this" | "this." <IDENTIFIER> | "(" Expression ")" |
 //     AllocationExpression
 public class PrimaryPrefix implements Node {
   public NodeChoice f0;
